@@ -579,7 +579,7 @@ public final class ResourceIds {
     }
 
     /**
-     * Class byte 0x0a. This is the largest class in the file. Entries range from 0x000e to 0x0325
+     * Class byte 0x0a. This is the largest class in the file. Entries range from 0x000e to 0x0326
      * in the low 16 bits, far under the 0xffff that part can hold. Declaration order is
      * interleaved across ranges, as in Color.
      */
